@@ -1,0 +1,17 @@
+// Stand-in for the App Inventor runtime (no registry serves it): a line of text.
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+public class Label extends VisibleComponent
+{
+    public Label(ComponentContainer container)
+    {
+        super(container, new TextView(container.$form()));
+    }
+
+    public void Text(String text)
+    {
+        ((TextView) getView()).setText(text);
+    }
+}
