@@ -1239,7 +1239,7 @@ class Screen1$frame extends ModuleBody
             case 13:
                 // Each argument is checked in order and stored only after it passes. A rejection
                 // leaves the earlier values in ctx but does not set ctx.proc.
-                if (!(arg1 instanceof Screen1))
+                if (!(arg1 instanceof Component))
                 {
                     // The rejection code goes up by one for each argument position: -786431 for
                     // the first argument through -786428 for the fourth. This tells the caller
@@ -1247,7 +1247,7 @@ class Screen1$frame extends ModuleBody
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component))
+                if (!(arg2 instanceof String))
                 {
                     return -786430;
                 }
@@ -1257,7 +1257,7 @@ class Screen1$frame extends ModuleBody
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String))
+                if (!(arg4 instanceof Object[]))
                 {
                     return -786428;
                 }
@@ -1397,9 +1397,8 @@ class Screen1$frame extends ModuleBody
                 ctx.pc = 1;
                 return 0;
             case 12:
-                // Selector 12 only accepts a Screen1 instance as its argument, even though apply1
-                // passes it on untyped.
-                if (arg1 instanceof Screen1)
+                // Selector 12 only accepts the Throwable that process-exception reports.
+                if (arg1 instanceof Throwable)
                 {
                     ctx.value1 = arg1;
                     ctx.proc = method;
